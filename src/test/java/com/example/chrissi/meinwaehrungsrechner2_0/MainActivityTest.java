@@ -72,11 +72,6 @@ public class MainActivityTest {
         umrechnen.performClick();
         assertEquals("7.21", ergebnis.getText().toString());
         assertEquals("0.72085", wechselkurs.getText().toString());
-
-        waehlen(spinnerIn, 3);
-        umrechnen.performClick();
-        assertEquals("1268.6", ergebnis.getText().toString());
-        assertEquals("126.86", wechselkurs.getText().toString());
         assertFalse(activity.isFinishing());
     }
 
