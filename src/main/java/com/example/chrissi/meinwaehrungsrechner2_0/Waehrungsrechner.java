@@ -223,7 +223,7 @@ public class Waehrungsrechner {
             for (int i = 0; i < this.kurse.length; ++i) { // For Schleifen, die durch die Zeilen und Spalten laufen
                 // anzahl lies one past the last filled row, so 16 for the full table.
                 int anzahl = this.getLastIndex() + 1;
-                while (j <= anzahl) {
+                while (j < anzahl) {
                     this.getKurs(i, j); // Der richtige Wechselkurs wird aus der Datenbank geholt
                     if (this.getVon().equals(pVon) && this.getIn().equals(pIn)) { // Vergleich, ob die von und zu Währung in der Datenbank stimmt
                         // Reads the matching row again, so wechselkurs, von and in end on that

@@ -34,6 +34,9 @@ public class WaehrungsrechnerTest {
         assertEquals(0.00835, rechner.getWechselkurs(), 0.0);
         assertEquals(JPY, rechner.getVon());
         assertEquals(USD, rechner.getIn());
+
+        // Ein Paar, das die Tabelle nicht enthält, beendet die Suche nach der letzten Zeile
+        rechner.ermittleKurs(EUR, "Schweizer Franken (CHF)");
     }
 
     @Test
