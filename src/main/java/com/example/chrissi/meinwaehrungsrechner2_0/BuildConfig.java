@@ -82,10 +82,10 @@ public final class BuildConfig {
       // the argument array holds itself as its only element
       Object[] args = new Object[1];
       args[0] = args;
-      initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/BuildConfig;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/BuildConfig;)V", new Object[] { this });
   }
 
   private void initWithArgs(Object[] args, InstantReloadException reloadException)

@@ -28,11 +28,11 @@ public class MainActivity$1 implements TextWatcher {
             args[0] = args;
             args[1] = mainActivity;
 
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)Ljava/lang/Object;", args);
             mainActivity = (MainActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity$1;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)V", this, mainActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity$1;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)V", this, mainActivity);
         }
     }
 
@@ -43,7 +43,7 @@ public class MainActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after));
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after));
             return;
         }
     }
@@ -52,7 +52,7 @@ public class MainActivity$1 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
             return;
         }
     }
@@ -61,7 +61,7 @@ public class MainActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
             // Returning here skips the local body, so the reloaded version replaces it instead of
             // running alongside it.
             return;

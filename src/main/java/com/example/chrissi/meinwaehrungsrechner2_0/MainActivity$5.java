@@ -47,14 +47,14 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = mainActivity;
-            Object[] objectArray2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)Ljava/lang/Object;", objectArray);
+            Object[] objectArray2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)Ljava/lang/Object;", objectArray);
             // The outer activity is read back from slot 1 because the dispatch may have replaced
             // it.
             mainActivity = (MainActivity) objectArray[1];
             this.init$1(objectArray2, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity$5;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)V", new Object[]{this, mainActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity$5;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)V", new Object[]{this, mainActivity});
         }
     }
 
@@ -82,7 +82,7 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
         IncrementalChange incrementalChange = MainActivity$5.$change;
         if (incrementalChange != null) {
             // position and id are boxed because the dispatch takes a plain Object array.
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             MainActivity.access$900(this.this$0, "Spinner2: position=" + position + " id=" + id);
         }
@@ -92,7 +92,7 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> parent) {
         IncrementalChange incrementalChange = MainActivity$5.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         } else {
             // The platform calls this when the selection disappears, for example when the adapter
             // becomes empty.

@@ -36,7 +36,7 @@ public class Waehrungsrechner {
     public double getBetrag() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return ((Number)incrementalChange._access$dispatch("getBetrag.()D", new Object[]{this})).doubleValue();
+            return ((Number)incrementalChange.access$dispatch("getBetrag.()D", new Object[]{this})).doubleValue();
         }
         return this.betrag;
     }
@@ -44,7 +44,7 @@ public class Waehrungsrechner {
     public String getVon() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getVon.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("getVon.()Ljava/lang/String;", new Object[]{this});
         }
         return this.von;
     }
@@ -52,7 +52,7 @@ public class Waehrungsrechner {
     public String getIn() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getIn.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("getIn.()Ljava/lang/String;", new Object[]{this});
         }
         return this.in;
     }
@@ -60,7 +60,7 @@ public class Waehrungsrechner {
     public double getErgebnis() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return ((Number)incrementalChange._access$dispatch("getErgebnis.()D", new Object[]{this})).doubleValue();
+            return ((Number)incrementalChange.access$dispatch("getErgebnis.()D", new Object[]{this})).doubleValue();
         }
         return this.ergebnis;
     }
@@ -68,7 +68,7 @@ public class Waehrungsrechner {
     public double getWechselkurs() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return ((Number)incrementalChange._access$dispatch("getWechselkurs.()D", new Object[]{this})).doubleValue();
+            return ((Number)incrementalChange.access$dispatch("getWechselkurs.()D", new Object[]{this})).doubleValue();
         }
         return this.wechselkurs;
     }
@@ -80,7 +80,7 @@ public class Waehrungsrechner {
     public String[][] getKurse() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return (String[][])incrementalChange._access$dispatch("getKurse.()[[Ljava/lang/String;", new Object[]{this});
+            return (String[][])incrementalChange.access$dispatch("getKurse.()[[Ljava/lang/String;", new Object[]{this});
         }
         return this.kurse;
     }
@@ -88,7 +88,7 @@ public class Waehrungsrechner {
     public void setBetrag(double pBetrag) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setBetrag.(D)V", new Object[]{this, new Double(pBetrag)});
+            incrementalChange.access$dispatch("setBetrag.(D)V", new Object[]{this, new Double(pBetrag)});
         } else {
             this.betrag = pBetrag;
         }
@@ -97,7 +97,7 @@ public class Waehrungsrechner {
     public void setVon(String pVon) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setVon.(Ljava/lang/String;)V", new Object[]{this, pVon});
+            incrementalChange.access$dispatch("setVon.(Ljava/lang/String;)V", new Object[]{this, pVon});
         } else {
             this.von = pVon;
         }
@@ -106,7 +106,7 @@ public class Waehrungsrechner {
     public void setIn(String pIn) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setIn.(Ljava/lang/String;)V", new Object[]{this, pIn});
+            incrementalChange.access$dispatch("setIn.(Ljava/lang/String;)V", new Object[]{this, pIn});
         } else {
             this.in = pIn;
         }
@@ -115,7 +115,7 @@ public class Waehrungsrechner {
     public void setErgebnis(double pErgebnis) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setErgebnis.(D)V", new Object[]{this, new Double(pErgebnis)});
+            incrementalChange.access$dispatch("setErgebnis.(D)V", new Object[]{this, new Double(pErgebnis)});
         } else {
             this.ergebnis = pErgebnis;
         }
@@ -124,7 +124,7 @@ public class Waehrungsrechner {
     public void setWechselkurs(double pWechselkurs) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setWechselkurs.(D)V", new Object[]{this, new Double(pWechselkurs)});
+            incrementalChange.access$dispatch("setWechselkurs.(D)V", new Object[]{this, new Double(pWechselkurs)});
         } else {
             this.wechselkurs = pWechselkurs;
         }
@@ -137,7 +137,7 @@ public class Waehrungsrechner {
     public void setKurse(String[][] pKurse) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setKurse.([[Ljava/lang/String;)V", new Object[]{this, pKurse});
+            incrementalChange.access$dispatch("setKurse.([[Ljava/lang/String;)V", new Object[]{this, pKurse});
         } else {
             this.kurse = pKurse;
         }
@@ -148,7 +148,7 @@ public class Waehrungsrechner {
     public void umrechnen() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("umrechnen.()V", new Object[]{this});
+            incrementalChange.access$dispatch("umrechnen.()V", new Object[]{this});
         } else {
             // ermittleKurs overwrites von and in while it searches, so setBetrag, setVon and setIn
             // must have been called before umrechnen. The labels must match the table text
@@ -168,7 +168,7 @@ public class Waehrungsrechner {
         int letzter;
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return ((Number)incrementalChange._access$dispatch("getLastIndex.()I", new Object[]{this})).intValue();
+            return ((Number)incrementalChange.access$dispatch("getLastIndex.()I", new Object[]{this})).intValue();
         }
         letzter = 0;
         // j is declared outside both loops, so it keeps its value from one column to the next.
@@ -199,7 +199,7 @@ public class Waehrungsrechner {
         // sets von and in to the labels of row pZeile.
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("getKurs.(II)V", new Object[]{this, new Integer(pSpalte), new Integer(pZeile)});
+            incrementalChange.access$dispatch("getKurs.(II)V", new Object[]{this, new Integer(pSpalte), new Integer(pZeile)});
         } else {
             // Double.valueOf needs a decimal point, as in "0.72085". Non-numeric text throws
             // NumberFormatException.
@@ -217,7 +217,7 @@ public class Waehrungsrechner {
         // on every row tried.
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("ermittleKurs.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, pVon, pIn});
+            incrementalChange.access$dispatch("ermittleKurs.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, pVon, pIn});
         } else {
             int j = 0;
             for (int i = 0; i < this.kurse.length; ++i) { // For Schleifen, die durch die Zeilen und Spalten laufen
@@ -241,7 +241,7 @@ public class Waehrungsrechner {
     public String toString() {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Comma-separated betrag, von, in and wechselkurs. ergebnis is not included.
         return this.getBetrag() + "," + this.getVon() + "," + this.getIn() + "," + this.getWechselkurs();
@@ -318,10 +318,10 @@ public class Waehrungsrechner {
             // whether the setup reruns.
             Object[] objectArray = new Object[1];
             objectArray[0] = objectArray;
-            this.init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
+            this.init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/Waehrungsrechner;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/Waehrungsrechner;)V", new Object[]{this});
         } else {
             // A rate means units of the target currency per one unit of the source, for example 1
             // EUR gives 0.72085 GBP. The same-currency rows use 1.0.
