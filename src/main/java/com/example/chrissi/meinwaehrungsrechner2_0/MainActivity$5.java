@@ -157,10 +157,10 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
                             "com/example/chrissi/meinwaehrungsrechner2_0/MainActivity$5"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Checked exceptions such as InterruptedException or CloneNotSupportedException leave
             // unchanged and unwrapped, though this method declares none.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -180,8 +180,8 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -192,8 +192,8 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -212,8 +212,8 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
