@@ -19,39 +19,40 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
     public final MainActivity this$0;
 
     /**
-     * this$0 is assigned before init$0 runs, so the outer activity is already set even when init$0
-     * forwards construction to $change.
+     * this$0 is assigned before initDefault runs, so the outer activity is already set even when
+     * initDefault forwards construction to $change.
      */
     public MainActivity$5(MainActivity mainActivity) {
         this.this$0 = mainActivity;
-        this.init$0(mainActivity);
+        this.initDefault(mainActivity);
     }
 
     /**
-     * Used when construction is handed back through init$1. Only one known name hash carries the
-     * outer activity at index 1. Any other name leaves this$0 null.
+     * Used when construction is handed back through initWithArgs. Only one known name hash carries
+     * the outer activity at index 1. Any other name leaves this$0 null.
      */
     MainActivity$5(Object[] objectArray, InstantReloadException instantReloadException) {
         // Die äußere Instanz wird nur übergeben, wenn der Konstruktor erneut ausgeführt wird
         this.this$0 = ((String) objectArray[0]).hashCode() == 657454631 ? (MainActivity) objectArray[1] : null;
-        this.init$1(objectArray, instantReloadException);
+        this.initWithArgs(objectArray, instantReloadException);
     }
 
     /**
      * Does nothing while $change is null. Otherwise slot 0 of the argument array points to the
-     * array itself. The array returned by init$args is passed to init$1, and then init$body runs.
+     * array itself. The array returned by init$args is passed to initWithArgs, and then init$body
+     * runs.
      */
-    private void init$0(MainActivity mainActivity) {
+    private void initDefault(MainActivity mainActivity) {
         IncrementalChange incrementalChange = MainActivity$5.$change;
         if (incrementalChange != null) {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = mainActivity;
-            Object[] objectArray2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)Ljava/lang/Object;", objectArray);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)Ljava/lang/Object;", objectArray);
             // The outer activity is read back from slot 1 because the dispatch may have replaced
             // it.
             mainActivity = (MainActivity) objectArray[1];
-            this.init$1(objectArray2, null);
+            this.initWithArgs(initArgs, null);
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity$5;Lcom/example/chrissi/meinwaehrungsrechner2_0/MainActivity;)V", new Object[]{this, mainActivity});
@@ -60,16 +61,16 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
 
     /**
      * Chooses by the hash of the name in slot 0. One known hash does nothing, and the other reruns
-     * init$0 with the activity from slot 1. Any other name throws InstantReloadException naming
-     * this class.
+     * initDefault with the activity from slot 1. Any other name throws InstantReloadException
+     * naming this class.
      */
-    private void init$1(Object[] objectArray, InstantReloadException instantReloadException) {
+    private void initWithArgs(Object[] objectArray, InstantReloadException instantReloadException) {
         String name = (String) objectArray[0];
         switch (name.hashCode()) {
             case -1968665286:
                 break;
             case 657454631:
-                this.init$0((MainActivity) objectArray[1]);
+                this.initDefault((MainActivity) objectArray[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

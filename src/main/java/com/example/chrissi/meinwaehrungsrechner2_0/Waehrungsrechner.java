@@ -30,7 +30,7 @@ public class Waehrungsrechner {
     }
 
     Waehrungsrechner(Object[] objectArray, InstantReloadException instantReloadException) {
-        this.init$1(objectArray, instantReloadException);
+        this.initWithArgs(objectArray, instantReloadException);
     }
 
     public double getBetrag() {
@@ -314,11 +314,11 @@ public class Waehrungsrechner {
     private void initKurseDaten() { // Dies beinhaltet den Initialiesierungsstring der Tabelle
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            // Slot 0 points to the array itself. The array returned by init$args decides in init$1
-            // whether the setup reruns.
+            // Slot 0 points to the array itself. The array returned by init$args decides in
+            // initWithArgs whether the setup reruns.
             Object[] objectArray = new Object[1];
             objectArray[0] = objectArray;
-            this.init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
+            this.initWithArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner2_0/Waehrungsrechner;)V", new Object[]{this});
@@ -431,7 +431,7 @@ public class Waehrungsrechner {
      * One known hash does nothing, and the other reruns initKurseDaten. Any other name throws
      * InstantReloadException naming this class.
      */
-    private void init$1(Object[] objectArray, InstantReloadException instantReloadException) {
+    private void initWithArgs(Object[] objectArray, InstantReloadException instantReloadException) {
         String name = (String) objectArray[0];
         switch (name.hashCode()) {
             case -1968665286:
