@@ -55,16 +55,16 @@ public final class BuildConfig {
         result = null;
         break;
       case 1403628309:
-        result = new Integer(config.superHashCode());
+        result = config.superHashCode();
         break;
       case 1814730534:
-        result = new Boolean(config.superEquals(args[0]));
+        result = config.superEquals(args[0]);
         break;
       case 2025021518:
         result = config.superClone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodName, Integer.valueOf(methodName.hashCode()), "com/example/chrissi/meinwaehrungsrechner2_0/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodName, methodName.hashCode(), "com/example/chrissi/meinwaehrungsrechner2_0/BuildConfig" }));
       }
       return result;
     }
@@ -99,7 +99,7 @@ public final class BuildConfig {
       initDefault();
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/example/chrissi/meinwaehrungsrechner2_0/BuildConfig" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, str.hashCode(), "com/example/chrissi/meinwaehrungsrechner2_0/BuildConfig" }));
     }
   }
 

@@ -43,7 +43,7 @@ public class MainActivity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after));
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, start, count, after);
         }
     }
 
@@ -51,7 +51,7 @@ public class MainActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, start, before, count);
         }
     }
 
@@ -107,17 +107,17 @@ public class MainActivity$2 implements TextWatcher {
                     result = null;
                     break;
                 case 1403628309:
-                    result = Integer.valueOf(instance.super$hashCode());
+                    result = instance.super$hashCode();
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    result = instance.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodKey, Integer.valueOf(methodKey.hashCode()),
+                            methodKey, methodKey.hashCode(),
                             "com/example/chrissi/meinwaehrungsrechner2_0/MainActivity$2"));
             }
             return result;

@@ -101,17 +101,17 @@ public class MainActivity$3 implements View.OnClickListener {
                     result = null;
                     break;
                 case 1403628309:
-                    result = Integer.valueOf(instance.super$hashCode());
+                    result = instance.super$hashCode();
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    result = instance.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodKey, Integer.valueOf(methodKey.hashCode()),
+                            methodKey, methodKey.hashCode(),
                             "com/example/chrissi/meinwaehrungsrechner2_0/MainActivity$3"));
             }
             return result;

@@ -39,7 +39,7 @@ public class MainActivity$4 implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, Integer.valueOf(position), Long.valueOf(id));
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, position, id);
             // Prevents the local body from also running once a reloaded version handles the call.
             return;
         }
@@ -99,17 +99,17 @@ public class MainActivity$4 implements AdapterView.OnItemSelectedListener {
                     result = null;
                     break;
                 case 1403628309:
-                    result = Integer.valueOf(instance.super$hashCode());
+                    result = instance.super$hashCode();
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    result = instance.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodKey, Integer.valueOf(methodKey.hashCode()),
+                            methodKey, methodKey.hashCode(),
                             "com/example/chrissi/meinwaehrungsrechner2_0/MainActivity$4"));
             }
             return result;

@@ -74,7 +74,7 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        name, Integer.valueOf(name.hashCode()), "com/example/chrissi/meinwaehrungsrechner2_0/MainActivity$5"));
+                        name, name.hashCode(), "com/example/chrissi/meinwaehrungsrechner2_0/MainActivity$5"));
         }
     }
 
@@ -83,7 +83,7 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
         IncrementalChange incrementalChange = MainActivity$5.$change;
         if (incrementalChange != null) {
             // position and id are boxed because the dispatch takes a plain Object array.
-            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, position, id});
         } else {
             MainActivity.access$900(this.this$0, "Spinner2: position=" + position + " id=" + id);
         }
@@ -139,22 +139,18 @@ public class MainActivity$5 implements AdapterView.OnItemSelectedListener {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = instance.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = instance.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()),
+                            name, name.hashCode(),
                             "com/example/chrissi/meinwaehrungsrechner2_0/MainActivity$5"));
             }
             return result;

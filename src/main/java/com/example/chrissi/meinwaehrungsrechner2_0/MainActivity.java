@@ -30,13 +30,13 @@ public class MainActivity extends Activity {
         mRechner = new Waehrungsrechner(); // Der Rechner füllt beim Erzeugen seine Kurse Tabelle
 
         // Die Elemente der Oberfläche werden gesucht
-        mBetrag = (EditText) findViewById(R.id.betrag);
-        mSpinnerVon = (Spinner) findViewById(R.id.spinnerVon);
-        mSpinnerIn = (Spinner) findViewById(R.id.spinnerIn);
-        mUmrechnen = (Button) findViewById(R.id.umrechnen);
-        mErgebnis = (TextView) findViewById(R.id.ergebnis);
-        mWechselkurs = (TextView) findViewById(R.id.wechselkurs);
-        mBeenden = (Button) findViewById(R.id.beenden);
+        mBetrag = findViewById(R.id.betrag);
+        mSpinnerVon = findViewById(R.id.spinnerVon);
+        mSpinnerIn = findViewById(R.id.spinnerIn);
+        mUmrechnen = findViewById(R.id.umrechnen);
+        mErgebnis = findViewById(R.id.ergebnis);
+        mWechselkurs = findViewById(R.id.wechselkurs);
+        mBeenden = findViewById(R.id.beenden);
 
         // Die Listener werden angemeldet
         mBetrag.addTextChangedListener(new MainActivity$1(this));

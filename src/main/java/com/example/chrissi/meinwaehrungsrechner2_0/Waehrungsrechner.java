@@ -88,7 +88,7 @@ public class Waehrungsrechner {
     public void setBetrag(double pBetrag) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("setBetrag.(D)V", new Object[]{this, new Double(pBetrag)});
+            incrementalChange.access$dispatch("setBetrag.(D)V", new Object[]{this, pBetrag});
         } else {
             this.betrag = pBetrag;
         }
@@ -115,7 +115,7 @@ public class Waehrungsrechner {
     public void setErgebnis(double pErgebnis) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("setErgebnis.(D)V", new Object[]{this, new Double(pErgebnis)});
+            incrementalChange.access$dispatch("setErgebnis.(D)V", new Object[]{this, pErgebnis});
         } else {
             this.ergebnis = pErgebnis;
         }
@@ -124,7 +124,7 @@ public class Waehrungsrechner {
     public void setWechselkurs(double pWechselkurs) {
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("setWechselkurs.(D)V", new Object[]{this, new Double(pWechselkurs)});
+            incrementalChange.access$dispatch("setWechselkurs.(D)V", new Object[]{this, pWechselkurs});
         } else {
             this.wechselkurs = pWechselkurs;
         }
@@ -156,7 +156,7 @@ public class Waehrungsrechner {
             this.ermittleKurs(this.getVon(), this.getIn()); // Der richtige Wechselkurs wir ermittelt und eingesetzt
             // The result is rounded to two decimals. For 10.0 EUR to GBP: 10.0 * 0.72085 = 7.2085,
             // times 100 gives 720.85, which rounds to 721 and divides to 7.21.
-            this.ergebnis = (double)Math.round((double)(this.betrag * this.wechselkurs) * 100.0) / 100;
+            this.ergebnis = (double)Math.round(this.betrag * this.wechselkurs * 100.0) / 100;
             // Das Ergebnis wird gerundet durch zunächst 100 zu multiplizieren, dann zu Runden und dann durch 100 zu teilen.
         }
     }
@@ -165,12 +165,11 @@ public class Waehrungsrechner {
     public int getLastIndex() {
         // Returns the highest filled row index of column 0. With all sixteen rows filled the
         // result is 15.
-        int letzter;
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
             return ((Number)incrementalChange.access$dispatch("getLastIndex.()I", new Object[]{this})).intValue();
         }
-        letzter = 0;
+        int letzter = 0;
         // j is declared outside both loops, so it keeps its value from one column to the next.
         int j = 0;
         for (int i = 0; i < this.kurse.length; ++i) {
@@ -199,7 +198,7 @@ public class Waehrungsrechner {
         // sets von and in to the labels of row pZeile.
         IncrementalChange incrementalChange = Waehrungsrechner.$change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("getKurs.(II)V", new Object[]{this, new Integer(pSpalte), new Integer(pZeile)});
+            incrementalChange.access$dispatch("getKurs.(II)V", new Object[]{this, pSpalte, pZeile});
         } else {
             // Double.valueOf needs a decimal point, as in "0.72085". Non-numeric text throws
             // NumberFormatException.
@@ -285,22 +284,18 @@ public class Waehrungsrechner {
                     waehrungsrechner.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = waehrungsrechner.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = waehrungsrechner.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = waehrungsrechner.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = waehrungsrechner.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = waehrungsrechner.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()),
+                            name, name.hashCode(),
                             "com/example/chrissi/meinwaehrungsrechner2_0/Waehrungsrechner"));
             }
             return result;
@@ -441,7 +436,7 @@ public class Waehrungsrechner {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        name, Integer.valueOf(name.hashCode()),
+                        name, name.hashCode(),
                         "com/example/chrissi/meinwaehrungsrechner2_0/Waehrungsrechner"));
         }
     }
