@@ -48,11 +48,11 @@ public class MainActivity$3 implements View.OnClickListener {
             MainActivity.access$300(this.this$0);
             // Both values are read after access$300 has run, so they reflect whatever state it
             // leaves behind.
-            String mVon = MainActivity.access$400(this.this$0);
-            String mIn = MainActivity.access$500(this.this$0);
+            String von = MainActivity.access$400(this.this$0);
+            String in = MainActivity.access$500(this.this$0);
             // ermittleKurs must run before umrechnen on the same object. Swapping them would run
             // umrechnen with values from the previous click.
-            MainActivity.access$600(this.this$0).ermittleKurs(mVon, mIn);
+            MainActivity.access$600(this.this$0).ermittleKurs(von, in);
             MainActivity.access$600(this.this$0).umrechnen();
             MainActivity.access$700(this.this$0);
             MainActivity.access$800(this.this$0);
